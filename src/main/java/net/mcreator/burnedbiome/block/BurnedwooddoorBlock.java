@@ -86,7 +86,7 @@ public class BurnedwooddoorBlock extends BurnedBiomeModElements.ModElement {
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
 				// Fallback when the loot table gives nothing, so a door always drops itself.
-				return Collections.singletonList(new ItemStack(block, (int) (1)));
+				return Collections.singletonList(new ItemStack(block, 1));
 			}
 			return Collections.emptyList();
 		}

@@ -87,7 +87,7 @@ public class BurnedwoodfenceBlock extends BurnedBiomeModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop one fence when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class BurnedwoodfencegateBlock extends BurnedBiomeModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop one gate when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

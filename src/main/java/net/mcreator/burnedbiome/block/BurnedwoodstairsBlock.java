@@ -53,7 +53,7 @@ public class BurnedwoodstairsBlock extends BurnedBiomeModElements.ModElement {
 				return dropsOriginal;
 			// Returns one stair block when the loot table is empty; uses this rather than the
 			// injected field.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

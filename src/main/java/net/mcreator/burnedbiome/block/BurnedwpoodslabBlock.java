@@ -53,7 +53,7 @@ public class BurnedwpoodslabBlock extends BurnedBiomeModElements.ModElement {
 			// A double slab holds two slabs, so the fallback drops 2 for DOUBLE and 1 for top or
 			// bottom.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 
