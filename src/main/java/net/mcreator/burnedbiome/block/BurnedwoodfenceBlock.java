@@ -62,20 +62,20 @@ public class BurnedwoodfenceBlock extends BurnedBiomeModElements.ModElement {
 			setRegistryName("burnedwoodfence");
 		}
 		/**
-		 * Decides whether this fence links toward a neighbour in direction d; bl is the
+		 * Decides whether this fence links toward a neighbour in direction d; solidSide is the
 		 * neighbour's solid-face flag from the caller.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState bs, boolean bl, Direction d) {
+		public boolean func_220111_a(BlockState bs, boolean solidSide, Direction d) {
 			Block block = bs.func_177230_c();
 			// Joins any fence that has the same material as this one, so it also links with other
 			// wooden fences.
-			boolean flag = block instanceof FenceBlock && bs.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = block instanceof FenceBlock && bs.func_185904_a() == this.field_149764_J;
 			// Links to a fence gate only when the gate's orientation lines up with direction d.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(bs, d);
+			boolean alignedGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(bs, d);
 			// A solid face links only if the block is not on the excluded list; fences and aligned
 			// gates link regardless.
-			return !func_220073_a(block) && bl || flag || flag1;
+			return !func_220073_a(block) && solidSide || sameMaterialFence || alignedGate;
 		}
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
